@@ -13,7 +13,7 @@ public class TDAnalytics implements IAnalytics{
 	 * Creating this registers the resume and pause forwarding through TDSDK.
 	 */
 	public TDAnalytics(Activity context){
-		TDSDK.getInstance().initWhenAcitvityCreate();
+		TDSDK.getInstance().initWhenActivityCreate();
 	}
 	
 	@Override

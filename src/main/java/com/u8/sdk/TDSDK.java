@@ -26,7 +26,7 @@ public class TDSDK {
 		TalkingDataGA.init(U8SDK.getInstance().getApplication(),appId,U8SDK.getInstance().getCurrChannel()+"");
 	}
 	
-	public void initWhenAcitvityCreate(){
+	public void initWhenActivityCreate(){
 		U8SDK.getInstance().setActivityCallback(new ActivityCallbackAdapter(){
 			@Override
 			public void onResume() {
