@@ -57,14 +57,14 @@ public class TDAnalytics implements IAnalytics{
 
 
 	@Override
-	public void use(String item, int itemNumber, double pricInVirtualCurrency) {
+	public void use(String item, int itemNumber, double priceInVirtualCurrency) {
 		TDSDK.getInstance().useItem(item, itemNumber);
 	}
 
 
 	@Override
 	public void bonus(String item, int itemNumber,
-			double pricInVirtualCurrency, int bonusType) {
+			double priceInVirtualCurrency, int bonusType) {
 		
 	}
 
